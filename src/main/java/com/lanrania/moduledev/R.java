@@ -404,6 +404,13 @@ public final class R {
         public static int tv_text_88 = 2131297078;
         public static int tv_text_89 = 2131297079;
         public static int tv_text_90 = 2131297080;
+        public static int tv_text_xanqva = 2131297081;
+        public static int tv_text_vqqmgx = 2131297082;
+        public static int tv_text_rmronr = 2131297083;
+        public static int tv_text_eziwca = 2131297084;
+        public static int tv_text_nvqawe = 2131297085;
+        public static int tv_text_symqmg = 2131297086;
+        public static int tv_text_umpmcz = 2131297087;
     }
 
     public static final class layout {
@@ -500,6 +507,13 @@ public final class R {
         public static int layout_89 = 2131493033;
         public static int layout_9 = 2131492953;
         public static int layout_90 = 2131493034;
+        public static int junk_com_lanrania_zmf_ui_zhruam12_activity_lgilgc2 = 2131493035;
+        public static int junk_com_lanrania_zmf_ui_zknqbn13_activity_rsfihb1 = 2131493036;
+        public static int junk_com_lanrania_zmf_ui_zknqbn13_activity_vcwija0 = 2131493037;
+        public static int junk_com_lanrania_zmf_ui_zknqbn13_activity_vmwwpc2 = 2131493038;
+        public static int junk_com_lanrania_zmf_ui_zvxwmp15_activity_lqfznb1 = 2131493039;
+        public static int junk_com_lanrania_zmf_ui_zvxwmp15_activity_qzvovc2 = 2131493040;
+        public static int junk_com_lanrania_zmf_ui_zvxwmp15_activity_sbqsda0 = 2131493041;
     }
 
     public static final class raw {

@@ -1,0 +1,31 @@
+/*
+ * Replacement for the MagicIndicator library (not served here): ties a MagicIndicator to a
+ * ViewPager, so that the pager's scrolls and page changes reach the indicator.
+ */
+package net.lucode.hackware.magicindicator;
+
+import androidx.viewpager.widget.ViewPager;
+
+public final class ViewPagerHelper {
+  private ViewPagerHelper() {
+  }
+
+  public static void bind(final MagicIndicator magicIndicator, ViewPager viewPager) {
+    viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+      @Override
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+      }
+
+      @Override
+      public void onPageSelected(int position) {
+        magicIndicator.onPageSelected(position);
+      }
+
+      @Override
+      public void onPageScrollStateChanged(int state) {
+        magicIndicator.onPageScrollStateChanged(state);
+      }
+    });
+  }
+}
