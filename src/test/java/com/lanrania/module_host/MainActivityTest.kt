@@ -1,6 +1,7 @@
 package com.lanrania.module_host
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lanrania.module_ad_switch_manager.AdShowHelper
@@ -8,7 +9,6 @@ import com.lanrania.module_custom.ui.HomeFragment
 import com.rz.lib_user.ui.MineFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +50,15 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(ShadowToast.getLatestToast())
+        val toast = ShadowToast.getLatestToast().view as ViewGroup
+        assertEquals(activity.getString(com.mingzhi.lib_base.R.string.base_app_exit_one_more_press),
+            toast.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertFalse(activity.isFinishing)
 
+        // A second press after the interval starts over; one soon after leaves.
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 2500)
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
