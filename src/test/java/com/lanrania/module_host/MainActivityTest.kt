@@ -1,7 +1,6 @@
 package com.lanrania.module_host
 
 import android.os.Looper
-import android.os.SystemClock
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lanrania.module_ad_switch_manager.AdShowHelper
@@ -16,7 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -56,7 +57,7 @@ class MainActivityTest {
         assertFalse(activity.isFinishing)
 
         // A second press after the interval starts over; one soon after leaves.
-        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 2500)
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2500))
         activity.onBackPressed()
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
