@@ -7,6 +7,6 @@ import kotlin.random.Random
  */
 fun Int.Companion.randomRange(min: Int, max: Int): Int {
     require(min <= max) { "min must be <= max" }
-    // The +1 makes max reachable; max == Int.MAX_VALUE overflows and throws.
-    return Random.nextInt(min, max + 1)  // [min,max] 形式
+    // The +1 makes max reachable; drawn in Long so max == Int.MAX_VALUE cannot overflow.
+    return Random.nextLong(min.toLong(), max + 1L).toInt()  // [min,max] 形式
 }
