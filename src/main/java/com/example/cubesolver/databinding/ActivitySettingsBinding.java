@@ -143,7 +143,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   public static ActivitySettingsBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
-    // All twenty views are required. The lookups run in order and stop at the first missing one,
+    // All nineteen views are required. The lookups run in order and stop at the first missing one,
     // leaving its ID in id for the error message.
     missingId: {
       id = R.id.app_language_spinner;
