@@ -3,6 +3,7 @@ package com.lanrania.module_host
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.lanrania.lib_base.activity.BaseActivity
@@ -54,8 +55,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         commonNavigator.adapter = MainTabAdapter(this, binding.viewPager, TabInfoEntity.getData())
         commonNavigator.isAdjustMode = true
         binding.magicIndicator.navigator = commonNavigator
-        // 1: only the current fragment is resumed
-        val adapter = DefaultViewPagerAdapter(supportFragmentManager, fragments, 1)
+        val adapter = DefaultViewPagerAdapter(supportFragmentManager, fragments, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         binding.viewPager.adapter = adapter
         // All pages stay alive offscreen, so switching tabs never recreates a fragment.
         binding.viewPager.offscreenPageLimit = fragments.size
