@@ -55,8 +55,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         commonNavigator.adapter = MainTabAdapter(this, binding.viewPager, TabInfoEntity.getData())
         commonNavigator.isAdjustMode = true
         binding.magicIndicator.navigator = commonNavigator
-        val adapter = DefaultViewPagerAdapter(supportFragmentManager, fragments, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
-        binding.viewPager.adapter = adapter
+        binding.viewPager.adapter = DefaultViewPagerAdapter(supportFragmentManager, fragments, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         // All pages stay alive offscreen, so switching tabs never recreates a fragment.
         binding.viewPager.offscreenPageLimit = fragments.size
         ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
@@ -76,9 +75,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onResume() {
         AdShowHelper.loadHalfInteractionAd(this, "home_half_interaction")
 
-        val mAdFrameLayout = binding.adFrameLayout
-
-        AdShowHelper.loadBannerAd(this, "home_banner_page", mAdFrameLayout)
+        AdShowHelper.loadBannerAd(this, "home_banner_page", binding.adFrameLayout)
 
         super.onResume()
     }

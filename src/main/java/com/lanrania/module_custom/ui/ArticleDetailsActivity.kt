@@ -32,9 +32,8 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsLayoutBinding>
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         binding.apply {
             ivBack.setOnClickListener { finish() }
-            // A missing extra gives null here and the parse below does not guard against it.
-            val jsonStr = intent.getStringExtra("json")
-            val entityItem = GsonUtils.fromJson(jsonStr, ArticleEntityItem::class.java)
+            // A missing extra gives null here, and the parse does not guard against it.
+            val entityItem = GsonUtils.fromJson(intent.getStringExtra("json"), ArticleEntityItem::class.java)
             tvTitle.text = entityItem.title
             // Title and URL come straight from the parsed item, so both must be present in the
             // JSON.

@@ -32,8 +32,7 @@ class CubeActivity : BaseActivity<ActivityCubeLayoutBinding>() {
 
         AdShowHelper.loadHalfInteractionAd(this, "cube_half_interaction")
 
-        val mAdFrameLayout = binding.adFrameLayout
-        AdShowHelper.loadBannerAd(this, "cube_banner_page", mAdFrameLayout)
+        AdShowHelper.loadBannerAd(this, "cube_banner_page", binding.adFrameLayout)
     }
 
     override fun onDestroy() {
